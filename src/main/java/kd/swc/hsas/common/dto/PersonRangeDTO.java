@@ -56,8 +56,7 @@ public class PersonRangeDTO {
      */
     private Set<String> compareTypeFalse =
         new LinkedHashSet<>(Arrays.asList(CompareTypeEnum.NOTIN.getId(), CompareTypeEnum.ISNOTNULL.getId(),
-            CompareTypeEnum.NOTEQUAL.getId(), CompareTypeEnum.NOTLIKE.getId(), CompareTypeEnum.GREATER.getId(),
-            CompareTypeEnum.LESS.getId()));
+            CompareTypeEnum.NOTEQUAL.getId(), CompareTypeEnum.NOTLIKE.getId()));
 
     public String getEmpNumber() {
         return empNumber;
