@@ -17,6 +17,7 @@ import kd.bos.entity.filter.FilterValue;
 import kd.bos.entity.filter.SimpleFilterRow;
 import kd.bos.orm.query.QFilter;
 import kd.bos.permission.cache.util.PermCommonUtil;
+import kd.swc.hsas.common.HSASCompareType;
 import kd.swc.hsbp.common.util.SWCStringUtils;
 
 /**
@@ -151,12 +152,16 @@ public class PersonRangeDTO {
                 logicExpression += row.getLeftBracket();
                 String compareType = row.getCompareType();
                 String rightBracket = row.getRightBracket();
+                // Is-null and is-not-null rows carry no values: they ask whether the person has one.
+                boolean nullCompare = HSASCompareType.IS_NULL.equals(compareType)
+                    || CompareTypeEnum.ISNOTNULL.getId().equals(compareType);
                 // A field name missing from the map gives null. Null satisfies none of the
-                // comparisons below, so the row reduces to its expected flag against false.
+                // comparisons below except the null check, so any other row reduces to its
+                // expected flag against false.
                 Object o = dtoNameLangMap.get(row.getFieldName());
-                // Only non-null dates take this branch; a null date value goes through the string
-                // comparisons.
-                if (o instanceof Date) {
+                // Only non-null dates under other compare types take this branch; a null date value
+                // and the null rows go through the string comparisons.
+                if (o instanceof Date && !nullCompare) {
                     // Re-parse the same JSON to get a condition holding only this row, so QFilter
                     // evaluates the date comparison on its own.
                     FilterCondition filterConditionDate =
@@ -249,6 +254,12 @@ public class PersonRangeDTO {
                                 break;
                             }
                         }
+                    }
+                    // A null value is what the null rows match; is-not-null inverts it by its false
+                    // expected flag.
+                    if (flag && nullCompare && o == null) {
+                        logicExpressionTemp += "true";
+                        flag = false;
                     }
                     if (flag) {
                         logicExpressionTemp += "false";

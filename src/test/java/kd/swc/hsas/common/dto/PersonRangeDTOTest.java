@@ -79,6 +79,17 @@ class PersonRangeDTOTest {
     }
 
     @Test
+    void nullRowsTestWhetherThePersonHasAValue() {
+        PersonRangeDTO noGender = new PersonRangeDTO.Builder().setEmpNumber("E3003").build();
+        for (String field : new String[] {GENDER, JOIN_DATE}) {
+            assertTrue(noGender.isMatch(condition(row("", field, HSASCompareType.IS_NULL, "", ""))), field);
+            assertFalse(noGender.isMatch(condition(row("", field, CompareTypeEnum.ISNOTNULL, "", ""))), field);
+            assertFalse(ZHANG.isMatch(condition(row("", field, HSASCompareType.IS_NULL, "", ""))), field);
+            assertTrue(ZHANG.isMatch(condition(row("", field, CompareTypeEnum.ISNOTNULL, "", ""))), field);
+        }
+    }
+
+    @Test
     void bracketsGroupRowsAndLogicJoinsThemLeftToRight() {
         String yes = row("", GENDER, CompareTypeEnum.EQUAL, OR, "", "男");
         assertFalse(ZHANG.isMatch(condition(yes,
