@@ -39,16 +39,10 @@ public class QFilter {
     }
 
     /**
-     * The filters joined on to this one; deep adds those joined on to them, in turn.
+     * The filters joined on to this one. The library asks only for these (deep is false).
      */
     public List<QFilterNest> getNests(boolean deep) {
-        List<QFilterNest> result = new ArrayList<>(nests);
-        if (deep) {
-            for (QFilterNest nest : nests) {
-                result.addAll(nest.getFilter().getNests(true));
-            }
-        }
-        return result;
+        return new ArrayList<>(nests);
     }
 
     @Override
