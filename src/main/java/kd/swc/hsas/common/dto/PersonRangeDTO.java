@@ -264,8 +264,7 @@ public class PersonRangeDTO {
                     if (flag) {
                         logicExpressionTemp += "false";
                     }
-                    String result = getResult(logicExpressionTemp);
-                    logicExpression += result;
+                    logicExpression += getResult(logicExpressionTemp);
                 }
                 logicExpression += rightBracket;
                 // Rows are joined left to right. Logic "0" means AND, any other value means OR,
@@ -293,7 +292,7 @@ public class PersonRangeDTO {
         while (logicExpression.contains("(")) {
             /** 取出最后一个( 和其后的第一个) */
             int lastLeftBracketIndex = -1;
-            int firStrightBracketIndex = -1;
+            int firstRightBracketIndex = -1;
             for (int i = 0; i < logicExpression.length(); i++) {
                 String tempChar = logicExpression.substring(i, i + 1);
                 if ("(".equals(tempChar)) {
@@ -302,18 +301,17 @@ public class PersonRangeDTO {
             }
             for (int i = lastLeftBracketIndex; i < logicExpression.length(); i++) {
                 String tempChar = logicExpression.substring(i, i + 1);
-                if (firStrightBracketIndex == -1 && ")".equals(tempChar)) {
-                    firStrightBracketIndex = i;
+                if (firstRightBracketIndex == -1 && ")".equals(tempChar)) {
+                    firstRightBracketIndex = i;
                 }
             }
 
-            String calculateExpression = logicExpression.substring(lastLeftBracketIndex + 1, firStrightBracketIndex);
+            String calculateExpression = logicExpression.substring(lastLeftBracketIndex + 1, firstRightBracketIndex);
             boolean logicResult = logicOperate(calculateExpression);
             /** logicExpression中的( true ) 转为true */
             logicExpression = logicExpression.replace("(" + calculateExpression + ")", String.valueOf(logicResult));
         }
-        boolean finalResult = logicOperate(logicExpression);
-        return finalResult;
+        return logicOperate(logicExpression);
     }
     
     /**
