@@ -25,8 +25,7 @@ public enum ApproveBillTplEnum {
         if (code == null) {
             return null;
         }
-        ApproveBillTplEnum[] approveBillTplEnumArr = ApproveBillTplEnum.values();
-        for (ApproveBillTplEnum approveBillTplEnum : approveBillTplEnumArr) {
+        for (ApproveBillTplEnum approveBillTplEnum : ApproveBillTplEnum.values()) {
             if (SWCStringUtils.equals(approveBillTplEnum.getCode(), code)) {
                 return approveBillTplEnum.getDesc();
             }
@@ -54,8 +53,7 @@ public enum ApproveBillTplEnum {
      * null rather than an exception.
      */
     public static ApproveBillTplEnum getCalState(String code) {
-        ApproveBillTplEnum[] approveBillTplEnumArr = ApproveBillTplEnum.values();
-        for (ApproveBillTplEnum approveBillTplEnum : approveBillTplEnumArr) {
+        for (ApproveBillTplEnum approveBillTplEnum : ApproveBillTplEnum.values()) {
             if (approveBillTplEnum.getCode().equals(code)) {
                 return approveBillTplEnum;
             }

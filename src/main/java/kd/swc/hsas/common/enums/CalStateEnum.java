@@ -36,8 +36,7 @@ public enum CalStateEnum {
 		if (code == null) {
 			return null;
 		}
-		CalStateEnum[] calStateEnumArr = CalStateEnum.values();
-		for (CalStateEnum calStateEnum : calStateEnumArr) {
+		for (CalStateEnum calStateEnum : CalStateEnum.values()) {
 			if (calStateEnum.getCode() == code) {
 				return calStateEnum.getDesc();
 			}
@@ -64,8 +63,7 @@ public enum CalStateEnum {
 	 * An unmatched code returns null, so callers must check the result.
 	 */
 	public static CalStateEnum getCalState(int code) {
-		CalStateEnum[] calStateEnumArr = CalStateEnum.values();
-		for (CalStateEnum calStateEnum : calStateEnumArr) {
+		for (CalStateEnum calStateEnum : CalStateEnum.values()) {
 			if (calStateEnum.getCode() == code) {
 				return calStateEnum;
 			}

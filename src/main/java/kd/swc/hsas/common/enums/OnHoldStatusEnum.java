@@ -24,8 +24,7 @@ public enum OnHoldStatusEnum {
 		if (code == null) {
 			return null;
 		}
-    	OnHoldStatusEnum[] onholdStatusEnumArr = OnHoldStatusEnum.values();
-    	for (OnHoldStatusEnum onholdStatusEnum : onholdStatusEnumArr) {
+    	for (OnHoldStatusEnum onholdStatusEnum : OnHoldStatusEnum.values()) {
 			if (onholdStatusEnum.getCode() == code) {
 				return onholdStatusEnum.getDesc();
 			}
@@ -54,8 +53,7 @@ public enum OnHoldStatusEnum {
 	 * Despite its name, this returns an OnHoldStatusEnum. An unmatched code yields null.
 	 */
 	public static OnHoldStatusEnum getCalState(int code) {
-		OnHoldStatusEnum[] onholdStatusEnumArr = OnHoldStatusEnum.values();
-		for (OnHoldStatusEnum onholdStatusEnum : onholdStatusEnumArr) {
+		for (OnHoldStatusEnum onholdStatusEnum : OnHoldStatusEnum.values()) {
 			if (onholdStatusEnum.getCode() == code) {
 				return onholdStatusEnum;
 			}

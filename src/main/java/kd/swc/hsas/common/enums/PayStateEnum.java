@@ -36,8 +36,7 @@ public enum PayStateEnum {
 		if (code == null) {
 			return null;
 		}
-		PayStateEnum[] PayStateEnumArr = PayStateEnum.values();
-		for (PayStateEnum payStateEnum : PayStateEnumArr) {
+		for (PayStateEnum payStateEnum : PayStateEnum.values()) {
 			if (SWCStringUtils.equals(payStateEnum.getCode(), code)) {
 				return payStateEnum.getDesc();
 			}

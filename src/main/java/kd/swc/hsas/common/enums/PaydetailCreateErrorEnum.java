@@ -16,7 +16,6 @@ public enum PaydetailCreateErrorEnum {
 	NOT_UNPAY("3", new SWCI18NParam("付款状态不为待付款","PaydetailCreateErrorEnum_2","swc-hsas-common")),
 	GENERATE_AGENCYBILL("4", new SWCI18NParam("已生成代发单","PaydetailCreateErrorEnum_3","swc-hsas-common")),
 	NO_CASHINTERGRATION("5", new SWCI18NParam("所属支付主体版本未设置对接出纳系统","PaydetailCreateErrorEnum_4","swc-hsas-common"));
-	;
 
 	private String code = "";
 
@@ -45,8 +44,7 @@ public enum PaydetailCreateErrorEnum {
 		if (code == null) {
 			return null;
 		}
-		PaydetailCreateErrorEnum[] PaydetailCreateErrorEnumArr = PaydetailCreateErrorEnum.values();
-		for (PaydetailCreateErrorEnum paydetailCreateErrorEnum : PaydetailCreateErrorEnumArr) {
+		for (PaydetailCreateErrorEnum paydetailCreateErrorEnum : PaydetailCreateErrorEnum.values()) {
 			if (SWCStringUtils.equals(paydetailCreateErrorEnum.getCode(), code)) {
 				return paydetailCreateErrorEnum;
 			}

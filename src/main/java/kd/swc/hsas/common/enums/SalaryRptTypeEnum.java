@@ -17,8 +17,7 @@ public enum SalaryRptTypeEnum {
         if (code == null) {
             return null;
         }
-        SalaryRptTypeEnum[] salaryRptTypeEnumArr = SalaryRptTypeEnum.values();
-        for (SalaryRptTypeEnum salaryRptTypeEnum : salaryRptTypeEnumArr) {
+        for (SalaryRptTypeEnum salaryRptTypeEnum : SalaryRptTypeEnum.values()) {
             // The explicit intValue is safe because null was excluded above.
             if (salaryRptTypeEnum.getCode() == code.intValue()) {
                 return salaryRptTypeEnum.getNmae();
