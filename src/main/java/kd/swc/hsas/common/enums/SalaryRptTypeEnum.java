@@ -26,9 +26,9 @@ public enum SalaryRptTypeEnum {
         return null;
     }
 
-    private SalaryRptTypeEnum(int code, SWCI18NParam desc) {
+    private SalaryRptTypeEnum(int code, SWCI18NParam name) {
         this.code = code;
-        this.name = desc;
+        this.name = name;
     }
 
     public int getCode() {
